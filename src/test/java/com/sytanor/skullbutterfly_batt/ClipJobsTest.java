@@ -3,8 +3,8 @@ package com.sytanor.skullbutterfly_batt;
 import static org.junit.Assert.assertEquals;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
-import static org.mockito.Mockito.inOrder;
 import static org.mockito.ArgumentMatchers.same;
+import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
@@ -12,6 +12,7 @@ import static org.mockito.Mockito.verify;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.view.MotionEvent;
 
 import java.lang.reflect.Field;
@@ -136,7 +137,7 @@ public class ClipJobsTest {
 		List<String> draws = new ArrayList<>();
 		Canvas can = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
 			@Override
-			public void drawBitmap(Bitmap bitmap, float left, float top, android.graphics.Paint paint) {
+			public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
 				float[] at = origin(getMatrix());
 				draws.add((int) at[0] + "," + (int) at[1] + " alpha " + paint.getAlpha());
 				super.drawBitmap(bitmap, left, top, paint);
