@@ -24,7 +24,7 @@ public class GameView extends View implements Runnable {
 
 	public GameView(Context context) {
 		super(context);
-		post(this);
+		run();
 	}
 
 	/** One frame: ticks every movie, then asks for a draw. */

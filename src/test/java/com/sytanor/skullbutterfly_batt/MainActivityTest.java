@@ -51,4 +51,18 @@ public class MainActivityTest {
 			assertEquals("band " + band, Color.BLACK, screen.getPixel(34, band * GameView.BAND + 59));
 		}
 	}
+
+	/** A device draws the view once before its first posted frame runs: that draw is placed too. */
+	@Test
+	public void firstDrawBeforeAnyFrameShowsDigitZeroPlaced() {
+		Activity activity = Robolectric.buildActivity(MainActivity.class).get();
+		GameView view = new GameView(activity);
+		view.layout(0, 0, 120, 3 * GameView.BAND);
+		Bitmap screen = Bitmap.createBitmap(120, 3 * GameView.BAND, Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(screen));
+		for (int band = 0; band < 3; band++) {
+			assertEquals("band " + band, DIGIT_0, screen.getPixel(54, band * GameView.BAND + 59));
+			assertEquals("band " + band, Color.BLACK, screen.getPixel(0, band * GameView.BAND));
+		}
+	}
 }

@@ -15,7 +15,7 @@ public static root _root;
 mc30 mc_1_0;
 
 /**
- * _root is set before mc30 is built, so that mc30 and its children read this root.
+ * _root is set before mc30 is built, so that mc30 reads this root.
  */
 public root(){
 super();

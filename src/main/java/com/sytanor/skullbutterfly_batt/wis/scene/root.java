@@ -9,7 +9,7 @@ public class root extends zMovieClip{
 	public static root _root;
 	MainScene layer1Clip0;
 	public root(){
-		// Set before MainScene is built, so that it and its children read this root.
+		// Set before MainScene is built, so that it reads this root.
 		_root=this;
 		layer1Clip0=new MainScene();
 		layer1Clip0.FormatFrame(new int[]{1}, new float[][]{{1.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 1.0f}}, new int[]{255});

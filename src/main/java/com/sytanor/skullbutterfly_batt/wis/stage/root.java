@@ -9,7 +9,7 @@ public class root extends zMovieClip{
 	public static root _root;
 	MainStageClip group1Item0;
 	public root(){
-		// Set before MainStageClip is built, so that it and its children read this root.
+		// Set before MainStageClip is built, so that it reads this root.
 		_root = this;
 		group1Item0 = new MainStageClip();
 		group1Item0.FormatFrame(new int[]{1}, new float[][]{{1.000000f,0.000000f,0.000000f,0.000000f,1.000000f,0.000000f,0.000000f,0.000000f,1.000000f}}, new int[]{255});
