@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Container clip of 70 frames with 16 child clips. Each child gets per-frame data from its pv
- * method and follows this clip's current frame.
+ * Container clip of 70 frames with 16 child clips. Each child gets per-frame data from its
+ * setupLayer method and follows this clip's current frame.
  */
 public class mc30 extends zMovieClip{
 
@@ -40,30 +40,30 @@ mc40 mc_2_3;
 mc41 mc_2_4;
 mc42 mc_2_5;
 /**
- * The pv methods must run before init(), because init() dereferences every child field and would
- * throw on a null one.
+ * The setupLayer methods must run before init(), because init() dereferences every child field and
+ * would throw on a null one.
  */
 public mc30(){
 super();
 this._totalframes = 70;
 this.CID=98631;
 
-pv1_0();
-pv1_1();
-pv1_2();
-pv1_3();
-pv1_4();
-pv1_5();
-pv1_6();
-pv1_7();
-pv1_8();
-pv1_9();
-pv2_0();
-pv2_1();
-pv2_2();
-pv2_3();
-pv2_4();
-pv2_5();
+setupLayer1_0();
+setupLayer1_1();
+setupLayer1_2();
+setupLayer1_3();
+setupLayer1_4();
+setupLayer1_5();
+setupLayer1_6();
+setupLayer1_7();
+setupLayer1_8();
+setupLayer1_9();
+setupLayer2_0();
+setupLayer2_1();
+setupLayer2_2();
+setupLayer2_3();
+setupLayer2_4();
+setupLayer2_5();
 init();
 
 }
@@ -72,7 +72,7 @@ init();
  * rows of 10. Here the only nonzero entries are 1..7, one per row in column 0. That count matches
  * the 7 rows of _m and the 7 entries of _a.
  */
-public void pv1_0(){
+public void setupLayer1_0(){
 
 int[] mc_1_0_d={
 1,0,0,0,0,0,0,0,0,0,
@@ -105,10 +105,10 @@ mc_1_0.FormatFrame(mc_1_0_d,mc_1_0_m,mc_1_0_a);
 mc_1_0._parent=this;
 }
 /**
- * Same layout as pv1_0, with the nonzero entries in column 1. pv1_2 to pv1_9 shift that column up
- * to 9.
+ * Same layout as setupLayer1_0, with the nonzero entries in column 1. setupLayer1_2 to
+ * setupLayer1_9 shift that column up to 9.
  */
-public void pv1_1(){
+public void setupLayer1_1(){
 
 int[] mc_1_1_d={
 0,1,0,0,0,0,0,0,0,0,
@@ -137,7 +137,7 @@ mc_1_1=new mc37();
 mc_1_1.FormatFrame(mc_1_1_d,mc_1_1_m,mc_1_1_a);
 mc_1_1._parent=this;
 }
-public void pv1_2(){
+public void setupLayer1_2(){
 
 int[] mc_1_2_d={
 0,0,1,0,0,0,0,0,0,0,
@@ -166,7 +166,7 @@ mc_1_2=new mc38();
 mc_1_2.FormatFrame(mc_1_2_d,mc_1_2_m,mc_1_2_a);
 mc_1_2._parent=this;
 }
-public void pv1_3(){
+public void setupLayer1_3(){
 
 int[] mc_1_3_d={
 0,0,0,1,0,0,0,0,0,0,
@@ -195,7 +195,7 @@ mc_1_3=new mc39();
 mc_1_3.FormatFrame(mc_1_3_d,mc_1_3_m,mc_1_3_a);
 mc_1_3._parent=this;
 }
-public void pv1_4(){
+public void setupLayer1_4(){
 
 int[] mc_1_4_d={
 0,0,0,0,1,0,0,0,0,0,
@@ -224,7 +224,7 @@ mc_1_4=new mc40();
 mc_1_4.FormatFrame(mc_1_4_d,mc_1_4_m,mc_1_4_a);
 mc_1_4._parent=this;
 }
-public void pv1_5(){
+public void setupLayer1_5(){
 
 int[] mc_1_5_d={
 0,0,0,0,0,1,0,0,0,0,
@@ -253,7 +253,7 @@ mc_1_5=new mc41();
 mc_1_5.FormatFrame(mc_1_5_d,mc_1_5_m,mc_1_5_a);
 mc_1_5._parent=this;
 }
-public void pv1_6(){
+public void setupLayer1_6(){
 
 int[] mc_1_6_d={
 0,0,0,0,0,0,1,0,0,0,
@@ -282,7 +282,7 @@ mc_1_6=new mc42();
 mc_1_6.FormatFrame(mc_1_6_d,mc_1_6_m,mc_1_6_a);
 mc_1_6._parent=this;
 }
-public void pv1_7(){
+public void setupLayer1_7(){
 
 int[] mc_1_7_d={
 0,0,0,0,0,0,0,1,0,0,
@@ -311,7 +311,7 @@ mc_1_7=new mc43();
 mc_1_7.FormatFrame(mc_1_7_d,mc_1_7_m,mc_1_7_a);
 mc_1_7._parent=this;
 }
-public void pv1_8(){
+public void setupLayer1_8(){
 
 int[] mc_1_8_d={
 0,0,0,0,0,0,0,0,1,0,
@@ -340,7 +340,7 @@ mc_1_8=new mc44();
 mc_1_8.FormatFrame(mc_1_8_d,mc_1_8_m,mc_1_8_a);
 mc_1_8._parent=this;
 }
-public void pv1_9(){
+public void setupLayer1_9(){
 
 int[] mc_1_9_d={
 0,0,0,0,0,0,0,0,0,1,
@@ -371,10 +371,10 @@ mc_1_9._parent=this;
 }
 /**
  * The _d here is a full row of ones, entries 10..19, so every nonzero value is 1. That matches the
- * single _m row and _a entry. pv2_1 to pv2_5 use rows 2 to 6, so no mc_2_* child has data in row
- * 0.
+ * single _m row and _a entry. setupLayer2_1 to setupLayer2_5 use rows 2 to 6, so no mc_2_* child
+ * has data in row 0.
  */
-public void pv2_0(){
+public void setupLayer2_0(){
 
 int[] mc_2_0_d={
 0,0,0,0,0,0,0,0,0,0,
@@ -398,7 +398,7 @@ mc_2_0=new mc37();
 mc_2_0.FormatFrame(mc_2_0_d,mc_2_0_m,mc_2_0_a);
 mc_2_0._parent=this;
 }
-public void pv2_1(){
+public void setupLayer2_1(){
 
 int[] mc_2_1_d={
 0,0,0,0,0,0,0,0,0,0,
@@ -421,7 +421,7 @@ mc_2_1=new mc38();
 mc_2_1.FormatFrame(mc_2_1_d,mc_2_1_m,mc_2_1_a);
 mc_2_1._parent=this;
 }
-public void pv2_2(){
+public void setupLayer2_2(){
 
 int[] mc_2_2_d={
 0,0,0,0,0,0,0,0,0,0,
@@ -444,7 +444,7 @@ mc_2_2=new mc39();
 mc_2_2.FormatFrame(mc_2_2_d,mc_2_2_m,mc_2_2_a);
 mc_2_2._parent=this;
 }
-public void pv2_3(){
+public void setupLayer2_3(){
 
 int[] mc_2_3_d={
 0,0,0,0,0,0,0,0,0,0,
@@ -467,7 +467,7 @@ mc_2_3=new mc40();
 mc_2_3.FormatFrame(mc_2_3_d,mc_2_3_m,mc_2_3_a);
 mc_2_3._parent=this;
 }
-public void pv2_4(){
+public void setupLayer2_4(){
 
 int[] mc_2_4_d={
 0,0,0,0,0,0,0,0,0,0,
@@ -490,7 +490,7 @@ mc_2_4=new mc41();
 mc_2_4.FormatFrame(mc_2_4_d,mc_2_4_m,mc_2_4_a);
 mc_2_4._parent=this;
 }
-public void pv2_5(){
+public void setupLayer2_5(){
 
 int[] mc_2_5_d={
 0,0,0,0,0,0,0,0,0,0,
@@ -560,7 +560,7 @@ super.setFlag(flag);
 public void script(){
 switch(_currentframe){
 case 1:
-AC1();
+stopOnFrame1();
 break;
 }
 }
@@ -688,7 +688,7 @@ mc_2_4.maskPaint(Can,maskMx);
 mc_2_5.maskPaint(Can,maskMx);
 } 
 }
-public void AC1(){
+public void stopOnFrame1(){
 stop();
 }
 
