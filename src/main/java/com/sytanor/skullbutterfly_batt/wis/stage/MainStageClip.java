@@ -532,39 +532,39 @@ public class MainStageClip extends zMovieClip{
 			// The child alpha scales this clip's alpha by the incoming one, using integer
 			// division. For example, alpha 255 with al 128 gives 128, and alpha 128 with al 128
 			// gives 16384 / 255 = 64.
-			this.group2Item5.paint(Can, alpha*(al)/255);
+			this.group2Item5.paint(Can, alpha*al/255);
 			Can.save();
-			this.group2Item4.paint(Can, alpha*(al)/255);
+			this.group2Item4.paint(Can, alpha*al/255);
 			Can.save();
-			this.group2Item3.paint(Can, alpha*(al)/255);
+			this.group2Item3.paint(Can, alpha*al/255);
 			Can.save();
-			this.group2Item2.paint(Can, alpha*(al)/255);
+			this.group2Item2.paint(Can, alpha*al/255);
 			Can.save();
-			this.group2Item1.paint(Can, alpha*(al)/255);
+			this.group2Item1.paint(Can, alpha*al/255);
 			Can.save();
-			this.group2Item0.paint(Can, alpha*(al)/255);
+			this.group2Item0.paint(Can, alpha*al/255);
 			Can.save();
 			// Painting runs in reverse declaration order, group2Item5 first. As a result,
 			// group1Item0 is drawn last and ends up on top.
-			this.group1Item9.paint(Can, alpha*(al)/255);
+			this.group1Item9.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item8.paint(Can, alpha*(al)/255);
+			this.group1Item8.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item7.paint(Can, alpha*(al)/255);
+			this.group1Item7.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item6.paint(Can, alpha*(al)/255);
+			this.group1Item6.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item5.paint(Can, alpha*(al)/255);
+			this.group1Item5.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item4.paint(Can, alpha*(al)/255);
+			this.group1Item4.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item3.paint(Can, alpha*(al)/255);
+			this.group1Item3.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item2.paint(Can, alpha*(al)/255);
+			this.group1Item2.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item1.paint(Can, alpha*(al)/255);
+			this.group1Item1.paint(Can, alpha*al/255);
 			Can.save();
-			this.group1Item0.paint(Can, alpha*(al)/255);
+			this.group1Item0.paint(Can, alpha*al/255);
 		}
 		super.paint(Can, al);
 	}

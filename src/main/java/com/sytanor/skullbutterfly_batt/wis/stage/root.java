@@ -28,7 +28,7 @@ public class root extends zMovieClip{
 		if(visible){
 			initPaint(Can);
 			Can.save();
-			this.group1Item0.paint(Can, alpha*(al)/255);
+			this.group1Item0.paint(Can, alpha*al/255);
 		}
 		super.paint(Can, al);
 	}
